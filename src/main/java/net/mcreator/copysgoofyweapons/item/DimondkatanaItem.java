@@ -1,0 +1,38 @@
+package net.mcreator.copysgoofyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DimondkatanaItem extends SwordItem {
+	public DimondkatanaItem() {
+		// A Tier with constant values is built for each item. 3 and -2.2f go to SwordItem as its
+		// damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}
